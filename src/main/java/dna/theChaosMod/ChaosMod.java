@@ -28,6 +28,7 @@ import dna.theChaosMod.dimensional.WorldProviderLaska;
 import dna.theChaosMod.dimensional.WorldProviderLitost;
 import dna.theChaosMod.dimensional.WorldProviderRainbow;
 import dna.theChaosMod.proxy.CommonProxy;
+import dna.theChaosMod.util.ChaosFuelHandler;
 import dna.theChaosMod.util.OreGenerator;
 
 import net.minecraft.block.Block;
@@ -1067,6 +1068,7 @@ public class ChaosMod {
 	    add(heavenStonebrick);
 
 	    add(heavenLog);
+	    add(heavenPlanks);
 	    
 	    add(heavenLeaves);
 
@@ -1742,6 +1744,7 @@ public class ChaosMod {
 
 		//GameRegistry
 	    
+		GameRegistry.registerFuelHandler(new ChaosFuelHandler());
 		GameRegistry.registerWorldGenerator(oreManager, 1);
 		
 		// The ore generator is registered just before this with weight 1. Each

@@ -34,8 +34,9 @@ public class BiomeGenHeaven extends ChaosticBiome
 	@Override
 	public WorldGenAbstractTree func_150567_a(Random rand)
 	    {
-	      // The bound 13 must grow with every new pair, or the added branch is never chosen.
-	      int i = rand.nextInt(13);
+	      // The bound 14 counts the branches 0 to 12 and the rainbow tree after them; it must grow
+	      // with every new pair, or the added branch is never chosen.
+	      int i = rand.nextInt(14);
 	      if (i == 0) {
 	        return new WorldGenCapriceTree(Blocks.field_150365_q, Blocks.field_150402_ci);
 	      }

@@ -1,0 +1,12 @@
+package dna.theChaosMod;
+
+import net.minecraft.item.Item.ToolMaterial;
+import net.minecraft.item.ItemHoe;
+
+public class ItemChaosHoe extends ItemHoe
+{
+	public ItemChaosHoe(ToolMaterial material)
+	{
+		super(material);
+	}
+}

@@ -1,0 +1,7 @@
+package dna.theChaosMod;
+
+import net.minecraft.item.ItemShears;
+
+public class ItemImpShears extends ItemShears
+{
+}

@@ -1,0 +1,26 @@
+package dna.theChaosMod.dimensional;
+
+import dna.theChaosMod.ChaosMod;
+
+import net.minecraft.world.WorldProvider;
+import net.minecraft.world.biome.WorldChunkManagerHell;
+import net.minecraft.world.chunk.IChunkProvider;
+
+public class WorldProviderCaprice extends WorldProvider
+{
+	public String func_80007_l()
+	{
+		return "Realm Of Caprice";
+	}
+
+	public void func_76572_b()
+	{
+		field_76578_c = new WorldChunkManagerHell(ChaosMod.realmOfCaprice, 0.1F);
+		field_76574_g = ChaosMod.dID_Caprice;
+	}
+
+	public IChunkProvider func_76555_c()
+	{
+		return new ChunkProviderIre(field_76579_a, field_76579_a.func_72905_C(), true);
+	}
+}

@@ -1,0 +1,7 @@
+package dna.theChaosMod.entity.render;
+
+import net.minecraft.client.model.ModelPig;
+
+public class ModelChaosPig extends ModelPig
+{
+}

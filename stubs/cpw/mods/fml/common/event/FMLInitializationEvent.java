@@ -1,0 +1,6 @@
+// Stand-in for FML's FMLInitializationEvent: the Loader hands it to the mod's @EventHandler method.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent
+{
+}

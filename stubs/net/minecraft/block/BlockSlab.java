@@ -1,0 +1,14 @@
+// Stand-in for the game's BlockSlab: a half or a double slab.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+public abstract class BlockSlab extends Block
+{
+	public BlockSlab(boolean isDouble, Material material)
+	{
+		super(material);
+	}
+
+	public abstract String func_150002_b(int meta);
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's ModelBiped.
+package net.minecraft.client.model;
+
+public class ModelBiped extends ModelBase
+{
+}

@@ -1,0 +1,13 @@
+// Stand-in for the game's EntityPig: a farm animal.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.world.World;
+
+public class EntityPig extends EntityLiving
+{
+	public EntityPig(World world)
+	{
+		super(world);
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for the game's EntityVillager: a villager.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.world.World;
+
+public class EntityVillager extends EntityLiving
+{
+	public EntityVillager(World world)
+	{
+		super(world);
+	}
+}
