@@ -62,9 +62,9 @@ public class CommonProxy
 	public void createEntity(Class entityClass, String entityname)
 	{
 		long seed = entityname.hashCode();
-		Random rand = new Random();
-		int primaryColor = rand.nextInt() * 16777215;
-		int secondaryColor = rand.nextInt() * 16777215;
+		Random rand = new Random(seed);
+		int primaryColor = rand.nextInt(16777215);
+		int secondaryColor = rand.nextInt(16777215);
 		int id = EntityRegistry.findGlobalUniqueEntityId();
 		EntityRegistry.registerGlobalEntityID(entityClass, entityname, id);
 		EntityRegistry.registerModEntity(entityClass, entityname, id, ChaosMod.instance, 64, 1, true);
