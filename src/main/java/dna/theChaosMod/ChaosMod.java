@@ -339,8 +339,7 @@ public class ChaosMod {
 	public static boolean initialized = false;
 
     /**
-     * Each dimension id here is also used as its provider type id. The registration at the end of
-     * init repeats 8 to 15 as literal numbers, so a change here must also be made there.
+     * Each dimension id here is also used as its provider type id.
      */
     public static final int dID_Caprice = 8;
     public static final int dID_Ire = 9;
@@ -1750,22 +1749,22 @@ public class ChaosMod {
 		// The ore generator is registered just before this with weight 1. Each
 		// registerProviderType passes false for keepLoaded, and the second argument of each
 		// registerDimension names the provider type registered on the line above it.
-		DimensionManager.registerProviderType(8, WorldProviderCaprice.class, false);
-        DimensionManager.registerDimension(8, 8);
-		DimensionManager.registerProviderType(9, WorldProviderIre.class, false);
-        DimensionManager.registerDimension(9, 9);
-        DimensionManager.registerProviderType(10, WorldProviderImp.class, false);
-        DimensionManager.registerDimension(10, 10);
-        DimensionManager.registerProviderType(11, WorldProviderLitost.class, false);
-        DimensionManager.registerDimension(11, 11);
-        DimensionManager.registerProviderType(12, WorldProviderDeditionem.class, false);
-        DimensionManager.registerDimension(12, 12);
-        DimensionManager.registerProviderType(13, WorldProviderLaska.class, false);
-        DimensionManager.registerDimension(13, 13);
-		DimensionManager.registerProviderType(14, WorldProviderRainbow.class, false);
-        DimensionManager.registerDimension(14, 14);
-		DimensionManager.registerProviderType(15, WorldProviderHeaven.class, false);
-        DimensionManager.registerDimension(15, 15);
+		DimensionManager.registerProviderType(dID_Caprice, WorldProviderCaprice.class, false);
+        DimensionManager.registerDimension(dID_Caprice, dID_Caprice);
+		DimensionManager.registerProviderType(dID_Ire, WorldProviderIre.class, false);
+        DimensionManager.registerDimension(dID_Ire, dID_Ire);
+        DimensionManager.registerProviderType(dID_Imp, WorldProviderImp.class, false);
+        DimensionManager.registerDimension(dID_Imp, dID_Imp);
+        DimensionManager.registerProviderType(dID_Litost, WorldProviderLitost.class, false);
+        DimensionManager.registerDimension(dID_Litost, dID_Litost);
+        DimensionManager.registerProviderType(dID_Deditionem, WorldProviderDeditionem.class, false);
+        DimensionManager.registerDimension(dID_Deditionem, dID_Deditionem);
+        DimensionManager.registerProviderType(dID_Laska, WorldProviderLaska.class, false);
+        DimensionManager.registerDimension(dID_Laska, dID_Laska);
+		DimensionManager.registerProviderType(dID_Rainbow, WorldProviderRainbow.class, false);
+        DimensionManager.registerDimension(dID_Rainbow, dID_Rainbow);
+		DimensionManager.registerProviderType(dID_Heaven, WorldProviderHeaven.class, false);
+        DimensionManager.registerDimension(dID_Heaven, dID_Heaven);
 
 	}
 

@@ -17,9 +17,7 @@ public class WorldProviderHeaven extends WorldProvider
 		// The whole dimension uses the single ChaosMod.Heaven biome, so it must exist before this
 		// runs.
 		field_76578_c = new WorldChunkManagerHell(ChaosMod.Heaven, 0.1F);
-		// 15 matches the branch in OreGenerator that calls generateHeavenDimension; change both
-		// together.
-		field_76574_g = 15;
+		field_76574_g = ChaosMod.dID_Heaven;
 	}
 
 	public IChunkProvider func_76555_c()

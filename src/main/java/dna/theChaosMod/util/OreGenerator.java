@@ -23,28 +23,28 @@ public class OreGenerator
     if (world.field_73011_w.field_76574_g == 0) {
       generateOverworld(world, random, chunkX * 16, chunkZ * 16);
     }
-    if (world.field_73011_w.field_76574_g == 8) {
+    if (world.field_73011_w.field_76574_g == ChaosMod.dID_Caprice) {
       generateCapriceDimension(world, random, chunkX * 16, chunkZ * 16);
     }
-    if (world.field_73011_w.field_76574_g == 9) {
+    if (world.field_73011_w.field_76574_g == ChaosMod.dID_Ire) {
       generateIreDimension(world, random, chunkX * 16, chunkZ * 16);
     }
-    if (world.field_73011_w.field_76574_g == 10) {
+    if (world.field_73011_w.field_76574_g == ChaosMod.dID_Imp) {
       generateImpDimension(world, random, chunkX * 16, chunkZ * 16);
     }
-    if (world.field_73011_w.field_76574_g == 11) {
+    if (world.field_73011_w.field_76574_g == ChaosMod.dID_Litost) {
       generateLitostDimension(world, random, chunkX * 16, chunkZ * 16);
     }
-    if (world.field_73011_w.field_76574_g == 12) {
+    if (world.field_73011_w.field_76574_g == ChaosMod.dID_Deditionem) {
       generateDeditionemDimension(world, random, chunkX * 16, chunkZ * 16);
     }
-    if (world.field_73011_w.field_76574_g == 13) {
+    if (world.field_73011_w.field_76574_g == ChaosMod.dID_Laska) {
       generateLaskaDimension(world, random, chunkX * 16, chunkZ * 16);
     }
-    if (world.field_73011_w.field_76574_g == 14) {
+    if (world.field_73011_w.field_76574_g == ChaosMod.dID_Rainbow) {
       generateRainbowDimension(world, random, chunkX * 16, chunkZ * 16);
     }
-    if (world.field_73011_w.field_76574_g == 15) {
+    if (world.field_73011_w.field_76574_g == ChaosMod.dID_Heaven) {
       generateHeavenDimension(world, random, chunkX * 16, chunkZ * 16);
     }
   }
