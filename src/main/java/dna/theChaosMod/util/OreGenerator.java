@@ -193,7 +193,6 @@ public class OreGenerator
    */
   public void addOreSpawn(Block block, World world, Random random, int blockXPos, int blockZPos, int maxVeinSize, int chancesToSpawn, int minY, int maxY)
   {
-    int maxPossY = minY + (maxY - 1);
     int maxX = 16;
     int maxZ = 16;
     // These checks run only when assertions are enabled; otherwise bad ranges go straight to the
